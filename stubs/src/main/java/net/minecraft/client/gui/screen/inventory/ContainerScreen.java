@@ -1,0 +1,52 @@
+// Minecraft stand-in: records what it draws
+package net.minecraft.client.gui.screen.inventory;
+
+import com.mojang.blaze3d.matrix.*;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.widget.button.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.util.text.*;
+
+public abstract class ContainerScreen<T extends Container> {
+	protected Minecraft field_230706_i_;
+	protected FontRenderer field_230712_o_;
+	protected int field_230708_k_, field_230709_l_, field_146999_f, field_147000_g, field_147003_i, field_147009_r;
+	public final List<Button> field_230710_m_ = new ArrayList<>();
+	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {}
+
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		field_230706_i_ = minecraft;
+		field_230712_o_ = new FontRenderer();
+		field_230708_k_ = width;
+		field_230709_l_ = height;
+		field_230710_m_.clear();
+		field_147003_i = (width - field_146999_f) / 2;
+		field_147009_r = (height - field_147000_g) / 2;
+	}
+
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		func_230450_a_(ms, partialTicks, mouseX, mouseY);
+		ms.x += field_147003_i;
+		ms.y += field_147009_r;
+		func_230451_b_(ms, mouseX, mouseY);
+		ms.x -= field_147003_i;
+		ms.y -= field_147009_r;
+	}
+
+	public void func_230446_a_(MatrixStack ms) {}
+	protected void func_230459_a_(MatrixStack ms, int mouseX, int mouseY) {}
+	protected abstract void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY);
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {}
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) { return false; }
+	public void func_231023_e_() {}
+	public void func_231164_f_() {}
+	protected <B extends Button> B func_230480_a_(B button) { field_230710_m_.add(button); return button; }
+
+	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		Minecraft mc = Minecraft.func_71410_x();
+		mc.drawn.add(mc.func_110434_K().bound + " at " + (ms.x + x) + "," + (ms.y + y) + " size " + width + "x" + height);
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.*;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity mob) {}
+}

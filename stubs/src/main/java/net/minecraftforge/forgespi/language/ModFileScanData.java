@@ -1,0 +1,17 @@
+// Forge stand-in
+package net.minecraftforge.forgespi.language;
+
+import java.util.*;
+import org.objectweb.asm.*;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	public Set<AnnotationData> getAnnotations() { return annotations; }
+
+	public static class AnnotationData {
+		private final Type annotationType, classType;
+		public AnnotationData(Type annotationType, Type classType) { this.annotationType = annotationType; this.classType = classType; }
+		public Type getAnnotationType() { return annotationType; }
+		public Type getClassType() { return classType; }
+	}
+}
