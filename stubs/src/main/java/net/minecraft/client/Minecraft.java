@@ -1,4 +1,4 @@
-// Minecraft stand-in: the one client, with its player, and the integrated server's player
+// Minecraft stand-in
 package net.minecraft.client;
 
 import java.util.*;

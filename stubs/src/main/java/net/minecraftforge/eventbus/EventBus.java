@@ -1,4 +1,4 @@
-// Forge stand-in: serves both the mod bus and MinecraftForge.EVENT_BUS
+// Forge stand-in
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

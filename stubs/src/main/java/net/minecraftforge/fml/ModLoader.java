@@ -1,4 +1,4 @@
-// Forge stand-in: the host's loader, which loads the mod as Forge does and prints what it registered
+// Forge stand-in: the loader
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: holds a translation only
+// Minecraft stand-in
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

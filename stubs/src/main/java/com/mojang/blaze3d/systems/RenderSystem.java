@@ -1,4 +1,4 @@
-// Minecraft stand-in: nothing is drawn
+// Minecraft stand-in
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: records what is drawn
+// Minecraft stand-in
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.matrix.*;

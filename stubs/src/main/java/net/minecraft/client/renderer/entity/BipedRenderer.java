@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps its model and texture; nothing is drawn
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.*;

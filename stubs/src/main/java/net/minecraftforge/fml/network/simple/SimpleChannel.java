@@ -1,4 +1,4 @@
-// Forge stand-in: a message sent to the server is encoded, decoded and handled with the server player as sender
+// Forge stand-in
 package net.minecraftforge.fml.network.simple;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: records what it draws
+// Minecraft stand-in
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.*;
