@@ -57,11 +57,17 @@ public class GUICopyrightGui extends LolocraftivModElements.ModElement {
 		PlayerEntity entity;
 		int x, y, z;
 		public GuiContainerMod(PlayerEntity entity) {
+			super(null, 0);
 			this.entity = entity;
 			this.world = entity.field_70170_p;
 			this.x = (int) Math.floor(entity.func_226277_ct_());
 			this.y = (int) Math.floor(entity.func_226278_cu_());
 			this.z = (int) Math.floor(entity.func_226281_cx_());
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
 		}
 	}
 }

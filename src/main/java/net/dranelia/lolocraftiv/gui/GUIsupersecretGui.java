@@ -73,6 +73,8 @@ public class GUIsupersecretGui extends LolocraftivModElements.ModElement {
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		World world = entity.field_70170_p;
+		if (entity.func_70092_e(x + 0.5, y + 0.5, z + 0.5) > 64)
+			return;
 		if ((buttonID == 0 || buttonID == 1) && !world.field_72995_K) {
 			Entity entityToSpawn = (buttonID == 0 ? WilliEntity.entity : BetaBobEntity.entity).func_200721_a(world);
 			entityToSpawn.func_70107_b(x, y, z);

@@ -39,6 +39,8 @@ public class ScreensTest {
 		PlayerEntity client = mc.field_71439_g, server = mc.serverPlayer;
 		int before = server.field_70170_p.entities.size();
 		client.func_70107_b(3.5, 64, -2.5);
+		server.func_70107_b(3.5, 64, -2.5);
+		GUIsupersecretGui.handleButtonAction(server, 0, 900, 64, 900);
 		mc.field_195559_v.press(74);
 		mc.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		assertTrue(mc.drawn.contains("Beta Testing Menu at 382,142"));

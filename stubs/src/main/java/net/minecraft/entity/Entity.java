@@ -19,6 +19,7 @@ public class Entity {
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
+	public double func_70092_e(double x, double y, double z) { return (x - this.x) * (x - this.x) + (y - this.y) * (y - this.y) + (z - this.z) * (z - this.z); }
 	public float func_213311_cf() { return type.width; }
 	public void func_200203_b(ITextComponent name) { customName = name; }
 	public void func_174805_g(boolean visible) { customNameVisible = visible; }

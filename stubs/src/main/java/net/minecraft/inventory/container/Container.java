@@ -1,4 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.inventory.container;
 
-public abstract class Container {}
+import net.minecraft.entity.player.PlayerEntity;
+
+public abstract class Container {
+	protected Container(ContainerType<?> type, int id) {}
+	public abstract boolean func_75145_c(PlayerEntity player);
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.inventory.container;
+
+public class ContainerType<T> {}
