@@ -19,7 +19,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @LolocraftivModElements.ModElement.Tag
 public class BetaBobEntity extends LolocraftivModElements.ModElement {
-	public static EntityType entity = (EntityType) (Object) EntityType.Builder.func_220322_a(BetaBobEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BetaBobEntity.CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("beta_bob").setRegistryName("beta_bob");
+	public static EntityType entity = EntityType.Builder.func_220322_a(BetaBobEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BetaBobEntity.CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("beta_bob").setRegistryName("beta_bob");
 
 	public BetaBobEntity(LolocraftivModElements instance) {
 		super(instance, 166);

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @LolocraftivModElements.ModElement.Tag
 public class WilliEntity extends LolocraftivModElements.ModElement {
-    public static EntityType entity = (EntityType) (Object) EntityType.Builder.func_220322_a(WilliEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WilliEntity.CustomEntity::new).func_220321_a(0.6F, 1.95F).func_206830_a("willi").setRegistryName("willi");
+    public static EntityType entity = EntityType.Builder.func_220322_a(WilliEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WilliEntity.CustomEntity::new).func_220321_a(0.6F, 1.95F).func_206830_a("willi").setRegistryName("willi");
 
     public WilliEntity(LolocraftivModElements instance) {
         super(instance, 165);
@@ -97,10 +97,10 @@ public class WilliEntity extends LolocraftivModElements.ModElement {
             this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
                 @Override
                 protected double func_179512_a(LivingEntity entity) {
-                    return (double)(4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+                    return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
                 }
             });
-            this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+            this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
             this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
             this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
             this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
@@ -124,22 +124,22 @@ public class WilliEntity extends LolocraftivModElements.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
         }
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
-            this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.step")), 0.15f, 1);
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.step")), 0.15f, 1);
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
         }
     }
 }
