@@ -1,7 +1,5 @@
 package net.dranelia.lolocraftiv.entity;
 
-import java.util.function.Supplier;
-
 import net.dranelia.lolocraftiv.LolocraftivModElements;
 import net.dranelia.lolocraftiv.entity.renderer.WilliRenderer;
 import net.dranelia.lolocraftiv.item.WillimultitoolItem;
@@ -49,9 +47,7 @@ public class WilliEntity extends LolocraftivModElements.ModElement {
 
     @Override
     public void initElements() {
-        this.elements.entities.add(() -> {
-            return this.entity;
-        });
+        this.elements.entities.add(() -> entity);
     }
 
     @Override
